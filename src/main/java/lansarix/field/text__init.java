@@ -1,0 +1,79 @@
+package lansarix.field;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+
+public class text__init {
+    public static Var inNsVar;
+
+    public static AFn nsSymbol;
+
+    public static Var constructorVar;
+
+    public static Keyword fileKeyword;
+
+    public static Keyword lineKeyword;
+
+    public static Object constructorLine;
+
+    public static Keyword arglistsKeyword;
+
+    public static Object constructorArglists;
+
+    public static AFn constructorMeta;
+
+    public static void __init0() {
+        inNsVar = ((Var) (RT.var("clojure.core", "in-ns")));
+        nsSymbol = ((AFn) (Symbol.intern(null, "lansarix.field.text")));
+        constructorVar = ((Var) (RT.var("lansarix.field.text", "constructor")));
+        fileKeyword = ((Keyword) (RT.keyword(null, "file")));
+        lineKeyword = ((Keyword) (RT.keyword(null, "line")));
+        constructorLine = ((Object) (Integer.valueOf(49)));
+        arglistsKeyword = ((Keyword) (RT.keyword(null, "arglists")));
+        constructorArglists = ((Object) (PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "row"))))));
+        constructorMeta = ((AFn) ((IPersistentMap) RT.map(arglistsKeyword, constructorArglists, lineKeyword, constructorLine, fileKeyword, "lansarix/field/text.clj")));
+    }
+
+    public static void load() {
+        ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
+        ((IFn) (new text$loading__4784__auto__())).invoke();
+        ((IFn) (new text$fn__2061())).invoke();
+        Var var;
+        var = constructorVar;
+        var.setMeta((IPersistentMap) constructorMeta);
+        var.bindRoot(new text$constructor());
+    }
+
+    static {
+        try {
+            __init0();
+            clojure.lang.Compiler.pushNSandLoader(Class.forName("lansarix.field.text__init").getClassLoader());
+            try {
+                load();
+            }
+            finally {
+                Var.popThreadBindings();
+            }
+        }
+        catch(Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    public text__init() {
+    }
+
+    // Rethrows any throwable unchecked, without wrapping it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
