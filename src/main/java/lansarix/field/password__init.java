@@ -68,25 +68,25 @@ public class password__init {
         cryptedSlugVar = ((Var) (RT.var("lansarix.field.password", "crypted-slug")));
         fileKeyword = ((Keyword) (RT.keyword(null, "file")));
         lineKeyword = ((Keyword) (RT.keyword(null, "line")));
-        cryptedSlugLine = ((Object) (Integer.valueOf(7)));
+        cryptedSlugLine = Integer.valueOf(7);
         arglistsKeyword = ((Keyword) (RT.keyword(null, "arglists")));
-        cryptedSlugArglists = ((Object) (PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "slug"))))));
+        cryptedSlugArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "slug"))));
         cryptedSlugMeta = ((AFn) ((IPersistentMap) RT.map(arglistsKeyword, cryptedSlugArglists, lineKeyword, cryptedSlugLine, fileKeyword, "lansarix/field/password.clj")));
         passwordSetupFieldVar = ((Var) (RT.var("lansarix.field.password", "password-setup-field")));
-        passwordSetupFieldLine = ((Object) (Integer.valueOf(11)));
-        passwordSetupFieldArglists = ((Object) (PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "field"), Symbol.intern(null, "spec"))))));
+        passwordSetupFieldLine = Integer.valueOf(11);
+        passwordSetupFieldArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "field"), Symbol.intern(null, "spec"))));
         passwordSetupFieldMeta = ((AFn) ((IPersistentMap) RT.map(arglistsKeyword, passwordSetupFieldArglists, lineKeyword, passwordSetupFieldLine, fileKeyword, "lansarix/field/password.clj")));
         passwordCleanupFieldVar = ((Var) (RT.var("lansarix.field.password", "password-cleanup-field")));
-        passwordCleanupFieldLine = ((Object) (Integer.valueOf(21)));
-        passwordCleanupFieldArglists = ((Object) (PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "field"))))));
+        passwordCleanupFieldLine = Integer.valueOf(21);
+        passwordCleanupFieldArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "field"))));
         passwordCleanupFieldMeta = ((AFn) ((IPersistentMap) RT.map(arglistsKeyword, passwordCleanupFieldArglists, lineKeyword, passwordCleanupFieldLine, fileKeyword, "lansarix/field/password.clj")));
         passwordUpdateValuesVar = ((Var) (RT.var("lansarix.field.password", "password-update-values")));
-        passwordUpdateValuesLine = ((Object) (Integer.valueOf(28)));
-        passwordUpdateValuesArglists = ((Object) (PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "field"), Symbol.intern(null, "content"), Symbol.intern(null, "values"))))));
+        passwordUpdateValuesLine = Integer.valueOf(28);
+        passwordUpdateValuesArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "field"), Symbol.intern(null, "content"), Symbol.intern(null, "values"))));
         passwordUpdateValuesMeta = ((AFn) ((IPersistentMap) RT.map(arglistsKeyword, passwordUpdateValuesArglists, lineKeyword, passwordUpdateValuesLine, fileKeyword, "lansarix/field/password.clj")));
         constructorVar = ((Var) (RT.var("lansarix.field.password", "constructor")));
-        constructorLine = ((Object) (Integer.valueOf(73)));
-        constructorArglists = ((Object) (PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "row"))))));
+        constructorLine = Integer.valueOf(73);
+        constructorArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "row"))));
         constructorMeta = ((AFn) ((IPersistentMap) RT.map(arglistsKeyword, constructorArglists, lineKeyword, constructorLine, fileKeyword, "lansarix/field/password.clj")));
     }
 

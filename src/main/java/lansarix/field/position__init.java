@@ -44,13 +44,13 @@ public class position__init {
         positionUpdateValuesVar = ((Var) (RT.var("lansarix.field.position", "position-update-values")));
         fileKeyword = ((Keyword) (RT.keyword(null, "file")));
         lineKeyword = ((Keyword) (RT.keyword(null, "line")));
-        positionUpdateValuesLine = ((Object) (Integer.valueOf(8)));
+        positionUpdateValuesLine = Integer.valueOf(8);
         arglistsKeyword = ((Keyword) (RT.keyword(null, "arglists")));
-        positionUpdateValuesArglists = ((Object) (PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "field"), Symbol.intern(null, "content"), Symbol.intern(null, "values"), Symbol.intern(null, "original"))))));
+        positionUpdateValuesArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "field"), Symbol.intern(null, "content"), Symbol.intern(null, "values"), Symbol.intern(null, "original"))));
         positionUpdateValuesMeta = ((AFn) ((IPersistentMap) RT.map(arglistsKeyword, positionUpdateValuesArglists, lineKeyword, positionUpdateValuesLine, fileKeyword, "lansarix/field/position.clj")));
         constructorVar = ((Var) (RT.var("lansarix.field.position", "constructor")));
-        constructorLine = ((Object) (Integer.valueOf(59)));
-        constructorArglists = ((Object) (PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "row"))))));
+        constructorLine = Integer.valueOf(59);
+        constructorArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "row"))));
         constructorMeta = ((AFn) ((IPersistentMap) RT.map(arglistsKeyword, constructorArglists, lineKeyword, constructorLine, fileKeyword, "lansarix/field/position.clj")));
     }
 

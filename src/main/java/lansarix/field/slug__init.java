@@ -36,9 +36,9 @@ public class slug__init {
         constructorVar = ((Var) (RT.var("lansarix.field.slug", "constructor")));
         fileKeyword = ((Keyword) (RT.keyword(null, "file")));
         lineKeyword = ((Keyword) (RT.keyword(null, "line")));
-        constructorLine = ((Object) (Integer.valueOf(52)));
+        constructorLine = Integer.valueOf(52);
         arglistsKeyword = ((Keyword) (RT.keyword(null, "arglists")));
-        constructorArglists = ((Object) (PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "row"))))));
+        constructorArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "row"))));
         constructorMeta = ((AFn) ((IPersistentMap) RT.map(arglistsKeyword, constructorArglists, lineKeyword, constructorLine, fileKeyword, "lansarix/field/slug.clj")));
     }
 

@@ -36,9 +36,9 @@ public class structure__init {
         constructorVar = ((Var) (RT.var("lansarix.field.structure", "constructor")));
         fileKeyword = ((Keyword) (RT.keyword(null, "file")));
         lineKeyword = ((Keyword) (RT.keyword(null, "line")));
-        constructorLine = ((Object) (Integer.valueOf(58)));
+        constructorLine = Integer.valueOf(58);
         arglistsKeyword = ((Keyword) (RT.keyword(null, "arglists")));
-        constructorArglists = ((Object) (PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "row"))))));
+        constructorArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "row"))));
         constructorMeta = ((AFn) ((IPersistentMap) RT.map(arglistsKeyword, constructorArglists, lineKeyword, constructorLine, fileKeyword, "lansarix/field/structure.clj")));
     }
 

@@ -36,9 +36,9 @@ public class tie__init {
         constructorVar = ((Var) (RT.var("lansarix.field.tie", "constructor")));
         fileKeyword = ((Keyword) (RT.keyword(null, "file")));
         lineKeyword = ((Keyword) (RT.keyword(null, "line")));
-        constructorLine = ((Object) (Integer.valueOf(114)));
+        constructorLine = Integer.valueOf(114);
         arglistsKeyword = ((Keyword) (RT.keyword(null, "arglists")));
-        constructorArglists = ((Object) (PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "row"))))));
+        constructorArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "row"))));
         constructorMeta = ((AFn) ((IPersistentMap) RT.map(arglistsKeyword, constructorArglists, lineKeyword, constructorLine, fileKeyword, "lansarix/field/tie.clj")));
     }
 
