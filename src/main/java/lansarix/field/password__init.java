@@ -92,7 +92,7 @@ public class password__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) (new password$loading__4784__auto__())).invoke();
+        new password$loading__4784__auto__().invoke();
         Var var;
         var = cryptedSlugVar;
         var.setMeta((IPersistentMap) cryptedSlugMeta);
@@ -106,7 +106,7 @@ public class password__init {
         var = passwordUpdateValuesVar;
         var.setMeta((IPersistentMap) passwordUpdateValuesMeta);
         var.bindRoot(new password$password_update_values());
-        ((IFn) (new password$fn__2035())).invoke();
+        new password$fn__2035().invoke();
         var = constructorVar;
         var.setMeta((IPersistentMap) constructorMeta);
         var.bindRoot(new password$constructor());

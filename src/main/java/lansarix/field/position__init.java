@@ -56,12 +56,12 @@ public class position__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) (new position$loading__4784__auto__())).invoke();
+        new position$loading__4784__auto__().invoke();
         Var var;
         var = positionUpdateValuesVar;
         var.setMeta((IPersistentMap) positionUpdateValuesMeta);
         var.bindRoot(new position$position_update_values());
-        ((IFn) (new position$fn__4710())).invoke();
+        new position$fn__4710().invoke();
         var = constructorVar;
         var.setMeta((IPersistentMap) constructorMeta);
         var.bindRoot(new position$constructor());

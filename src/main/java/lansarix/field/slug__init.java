@@ -44,8 +44,8 @@ public class slug__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) (new slug$loading__4784__auto__())).invoke();
-        ((IFn) (new slug$fn__2088())).invoke();
+        new slug$loading__4784__auto__().invoke();
+        new slug$fn__2088().invoke();
         Var var;
         var = constructorVar;
         var.setMeta((IPersistentMap) constructorMeta);

@@ -44,8 +44,8 @@ public class string__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) (new string$loading__4784__auto__())).invoke();
-        ((IFn) (new string$fn__1995())).invoke();
+        new string$loading__4784__auto__().invoke();
+        new string$fn__1995().invoke();
         Var var;
         var = constructorVar;
         var.setMeta((IPersistentMap) constructorMeta);

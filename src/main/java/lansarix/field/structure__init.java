@@ -44,8 +44,8 @@ public class structure__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) (new structure$loading__4784__auto__())).invoke();
-        ((IFn) (new structure$fn__4736())).invoke();
+        new structure$loading__4784__auto__().invoke();
+        new structure$fn__4736().invoke();
         Var var;
         var = constructorVar;
         var.setMeta((IPersistentMap) constructorMeta);

@@ -44,8 +44,8 @@ public class text__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) (new text$loading__4784__auto__())).invoke();
-        ((IFn) (new text$fn__2061())).invoke();
+        new text$loading__4784__auto__().invoke();
+        new text$fn__2061().invoke();
         Var var;
         var = constructorVar;
         var.setMeta((IPersistentMap) constructorMeta);

@@ -44,8 +44,8 @@ public class tie__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) (new tie$loading__4784__auto__())).invoke();
-        ((IFn) (new tie$fn__4507())).invoke();
+        new tie$loading__4784__auto__().invoke();
+        new tie$fn__4507().invoke();
         Var var;
         var = constructorVar;
         var.setMeta((IPersistentMap) constructorMeta);
